@@ -84,51 +84,52 @@ public final class Repository {
   private static  com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\'cyvavio/format/protobuf/repository.proto\022\026sdmxdl.format.p" +
-      "rotobuf\"\260\001\n\tAttribute\022\n\n\002id\030\001 \001(\t\022\014\n\004nam" +
-      "e\030\002 \001(\t\0227\n\010codelist\030\003 \001(\0132 .cyvavio.format" +
-      ".protobuf.CodelistH\000\210\001\001\022C\n\014relationship" +
-      "\030\004 \001(\0162-.cyvavio.format.protobuf.Attribut" +
-      "eRelationshipB\013\n\t_codelist\"\201\001\n\010Codelist\022" +
-      "\013\n\003ref\030\001 \001(\t\022:\n\005codes\030\002 \003(\0132+.cyvavio.for" +
-      "mat.protobuf.Codelist.CodesEntry\032,\n\nCode" +
-      "sEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"f" +
-      "\n\010Dataflow\022\013\n\003ref\030\001 \001(\t\022\025\n\rstructure_ref" +
-      "\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\030\n\013description\030\004 \001(" +
-      "\tH\000\210\001\001B\016\n\f_description\"L\n\tDataQuery\022\013\n\003k" +
-      "ey\030\001 \001(\t\0222\n\006detail\030\002 \001(\0162\".cyvavio.format" +
-      ".protobuf.DataDetail\"\355\001\n\016DataRepository\022" +
-      "\014\n\004name\030\001 \001(\t\0229\n\nstructures\030\002 \003(\0132%.sdmx" +
-      "dl.format.protobuf.DataStructure\022/\n\005flow" +
-      "s\030\003 \003(\0132 .cyvavio.format.protobuf.Dataflo" +
-      "w\0221\n\010dataSets\030\004 \003(\0132\037.cyvavio.format.prot" +
-      "obuf.DataSet\022\025\n\rcreation_time\030\005 \001(\t\022\027\n\017e" +
-      "xpiration_time\030\006 \001(\t\"v\n\007DataSet\022\013\n\003ref\030\001" +
-      " \001(\t\0220\n\005query\030\002 \001(\0132!.cyvavio.format.proto" +
-      "buf.DataQuery\022,\n\004data\030\003 \003(\0132\036.cyvavio.for" +
-      "mat.protobuf.Series\"\352\001\n\rDataStructure\022\013\n" +
-      "\003ref\030\001 \001(\t\0225\n\ndimensions\030\002 \003(\0132!.cyvavio.f" +
-      "ormat.protobuf.Dimension\0225\n\nattributes\030\003" +
-      " \003(\0132!.cyvavio.format.protobuf.Attribute\022" +
-      "\036\n\021time_dimension_id\030\004 \001(\tH\000\210\001\001\022\032\n\022prima" +
-      "ry_measure_id\030\005 \001(\t\022\014\n\004name\030\006 \001(\tB\024\n\022_ti" +
-      "me_dimension_id\"k\n\tDimension\022\n\n\002id\030\001 \001(\t" +
-      "\022\014\n\004name\030\002 \001(\t\0222\n\010codelist\030\003 \001(\0132 .sdmxd" +
-      "l.format.protobuf.Codelist\022\020\n\010position\030\004" +
-      " \001(\005\"\206\001\n\003Obs\022\016\n\006period\030\001 \001(\t\022\r\n\005value\030\002 \001" +
-      "(\001\0223\n\004meta\030\003 \003(\0132%.cyvavio.format.protobu" +
-      "f.Obs.MetaEntry\032+\n\tMetaEntry\022\013\n\003key\030\001 \001(" +
-      "\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\244\001\n\006Series\022\013\n\003key\030\001" +
-      " \001(\t\0226\n\004meta\030\002 \003(\0132(.cyvavio.format.proto" +
-      "buf.Series.MetaEntry\022(\n\003obs\030\003 \003(\0132\033.sdmx" +
-      "dl.format.protobuf.Obs\032+\n\tMetaEntry\022\013\n\003k" +
-      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001*Z\n\025Attribute" +
-      "Relationship\022\013\n\007UNKNOWN\020\000\022\014\n\010DATAFLOW\020\001" +
-      "\022\t\n\005GROUP\020\002\022\n\n\006SERIES\020\003\022\017\n\013OBSERVATION" +
-      "\020\004*H\n\nDataDetail\022\010\n\004FULL\020\000\022\r\n\tDATA_ONLY\020" +
-      "\001\022\024\n\020SERIES_KEYS_ONLY\020\002\022\013\n\007NO_DATA\020\003*<\n" +
-      "\007Feature\022\032\n\026DATA_QUERY_ALL_KEYWORD\020\000\022\025\n\021" +
-      "DATA_QUERY_DETAIL\020\001B\002P\001b\006proto3"
+      "\n(cyvavio/format/protobuf/repository.pro" +
+      "to\022\027cyvavio.format.protobuf\"\262\001\n\tAttribut" +
+      "e\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\0228\n\010codelist\030" +
+      "\003 \001(\0132!.cyvavio.format.protobuf.Codelist" +
+      "H\000\210\001\001\022D\n\014relationship\030\004 \001(\0162..cyvavio.fo" +
+      "rmat.protobuf.AttributeRelationshipB\013\n\t_" +
+      "codelist\"\202\001\n\010Codelist\022\013\n\003ref\030\001 \001(\t\022;\n\005co" +
+      "des\030\002 \003(\0132,.cyvavio.format.protobuf.Code" +
+      "list.CodesEntry\032,\n\nCodesEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"f\n\010Dataflow\022\013\n\003ref" +
+      "\030\001 \001(\t\022\025\n\rstructure_ref\030\002 \001(\t\022\014\n\004name\030\003 " +
+      "\001(\t\022\030\n\013description\030\004 \001(\tH\000\210\001\001B\016\n\014_descri" +
+      "ption\"M\n\tDataQuery\022\013\n\003key\030\001 \001(\t\0223\n\006detai" +
+      "l\030\002 \001(\0162#.cyvavio.format.protobuf.DataDe" +
+      "tail\"\360\001\n\016DataRepository\022\014\n\004name\030\001 \001(\t\022:\n" +
+      "\nstructures\030\002 \003(\0132&.cyvavio.format.proto" +
+      "buf.DataStructure\0220\n\005flows\030\003 \003(\0132!.cyvav" +
+      "io.format.protobuf.Dataflow\0222\n\010dataSets\030" +
+      "\004 \003(\0132 .cyvavio.format.protobuf.DataSet\022" +
+      "\025\n\rcreation_time\030\005 \001(\t\022\027\n\017expiration_tim" +
+      "e\030\006 \001(\t\"x\n\007DataSet\022\013\n\003ref\030\001 \001(\t\0221\n\005query" +
+      "\030\002 \001(\0132\".cyvavio.format.protobuf.DataQue" +
+      "ry\022-\n\004data\030\003 \003(\0132\037.cyvavio.format.protob" +
+      "uf.Series\"\354\001\n\rDataStructure\022\013\n\003ref\030\001 \001(\t" +
+      "\0226\n\ndimensions\030\002 \003(\0132\".cyvavio.format.pr" +
+      "otobuf.Dimension\0226\n\nattributes\030\003 \003(\0132\".c" +
+      "yvavio.format.protobuf.Attribute\022\036\n\021time" +
+      "_dimension_id\030\004 \001(\tH\000\210\001\001\022\032\n\022primary_meas" +
+      "ure_id\030\005 \001(\t\022\014\n\004name\030\006 \001(\tB\024\n\022_time_dime" +
+      "nsion_id\"l\n\tDimension\022\n\n\002id\030\001 \001(\t\022\014\n\004nam" +
+      "e\030\002 \001(\t\0223\n\010codelist\030\003 \001(\0132!.cyvavio.form" +
+      "at.protobuf.Codelist\022\020\n\010position\030\004 \001(\005\"\207" +
+      "\001\n\003Obs\022\016\n\006period\030\001 \001(\t\022\r\n\005value\030\002 \001(\001\0224\n" +
+      "\004meta\030\003 \003(\0132&.cyvavio.format.protobuf.Ob" +
+      "s.MetaEntry\032+\n\tMetaEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
+      "\005value\030\002 \001(\t:\0028\001\"\246\001\n\006Series\022\013\n\003key\030\001 \001(\t" +
+      "\0227\n\004meta\030\002 \003(\0132).cyvavio.format.protobuf" +
+      ".Series.MetaEntry\022)\n\003obs\030\003 \003(\0132\034.cyvavio" +
+      ".format.protobuf.Obs\032+\n\tMetaEntry\022\013\n\003key" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001*Z\n\025AttributeRe" +
+      "lationship\022\013\n\007UNKNOWN\020\000\022\014\n\010DATAFLOW\020\001\022\t\n" +
+      "\005GROUP\020\002\022\n\n\006SERIES\020\003\022\017\n\013OBSERVATION\020\004*H\n" +
+      "\nDataDetail\022\010\n\004FULL\020\000\022\r\n\tDATA_ONLY\020\001\022\024\n\020" +
+      "SERIES_KEYS_ONLY\020\002\022\013\n\007NO_DATA\020\003*<\n\007Featu" +
+      "re\022\032\n\026DATA_QUERY_ALL_KEYWORD\020\000\022\025\n\021DATA_Q" +
+      "UERY_DETAIL\020\001B\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
